@@ -1,0 +1,4 @@
+package net.mcreator.toolsbywendy.block;
+
+public class SandWithShellAndGoldFragmentsBlock extends SandWithShellBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.toolsbywendy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ShellPickaxeItem extends PickaxeItem {
+	public ShellPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}
